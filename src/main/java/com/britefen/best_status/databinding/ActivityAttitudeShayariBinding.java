@@ -1,0 +1,84 @@
+package com.britefen.best_status.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.britefen.best_status.R;
+
+/**
+ * Binds activity_attitude_shayari. p1L1 and swipeRefershLayout are always non-null, since bind
+ * throws when either is absent.
+ */
+public final class ActivityAttitudeShayariBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ListView p1L1;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefershLayout;
+
+  private ActivityAttitudeShayariBinding(@NonNull LinearLayout rootView, @NonNull ListView p1L1,
+      @NonNull SwipeRefreshLayout swipeRefershLayout) {
+    this.rootView = rootView;
+    this.p1L1 = p1L1;
+    this.swipeRefershLayout = swipeRefershLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAttitudeShayariBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAttitudeShayariBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Kept detached during inflation so the returned root is the layout itself. Passing
+    // attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.activity_attitude_shayari, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAttitudeShayariBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the current lookup, so a break reports exactly the first missing view.
+    missingId: {
+      id = R.id.p1_l1;
+      ListView p1L1 = ViewBindings.findChildViewById(rootView, id);
+      if (p1L1 == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refersh_layout;
+      SwipeRefreshLayout swipeRefershLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefershLayout == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new ActivityAttitudeShayariBinding((LinearLayout) rootView, p1L1, swipeRefershLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,83 @@
+package com.britefen.best_status.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.britefen.best_status.R;
+
+/**
+ * Binds activity_best. Both child views are required, so neither field is ever null after bind.
+ */
+public final class ActivityBestBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ListView p1L1;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefershLayout;
+
+  private ActivityBestBinding(@NonNull LinearLayout rootView, @NonNull ListView p1L1,
+      @NonNull SwipeRefreshLayout swipeRefershLayout) {
+    this.rootView = rootView;
+    this.p1L1 = p1L1;
+    this.swipeRefershLayout = swipeRefershLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the layout root, not parent. If attachToParent is true,
+    // parent must be non-null.
+    View root = inflater.inflate(R.layout.activity_best, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBestBinding bind(@NonNull View rootView) {
+    int id;
+    // id holds the lookup in progress, so the exception names the first view not found.
+    missingId: {
+      id = R.id.p1_l1;
+      ListView p1L1 = ViewBindings.findChildViewById(rootView, id);
+      if (p1L1 == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refersh_layout;
+      SwipeRefreshLayout swipeRefershLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefershLayout == null) {
+        break missingId;
+      }
+
+      // ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityBestBinding((LinearLayout) rootView, p1L1, swipeRefershLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.britefen.best_status.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.britefen.best_status.R;
+
+/**
+ * Binding for activity_newyear. Its root must be a LinearLayout that contains p1_l1 and
+ * swipe_refersh_layout.
+ */
+public final class ActivityNewyearBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ListView p1L1;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefershLayout;
+
+  private ActivityNewyearBinding(@NonNull LinearLayout rootView, @NonNull ListView p1L1,
+      @NonNull SwipeRefreshLayout swipeRefershLayout) {
+    this.rootView = rootView;
+    this.p1L1 = p1L1;
+    this.swipeRefershLayout = swipeRefershLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityNewyearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws.
+   */
+  @NonNull
+  public static ActivityNewyearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, parent only provides layout params, and the inflated root itself is
+    // returned for bind instead of parent.
+    View root = inflater.inflate(R.layout.activity_newyear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityNewyearBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id for the error message below.
+    int id;
+    missingId: {
+      // Checked in order, so when both views are missing the message names p1_l1.
+      id = R.id.p1_l1;
+      ListView p1L1 = ViewBindings.findChildViewById(rootView, id);
+      if (p1L1 == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refersh_layout;
+      SwipeRefreshLayout swipeRefershLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefershLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityNewyearBinding((LinearLayout) rootView, p1L1, swipeRefershLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
