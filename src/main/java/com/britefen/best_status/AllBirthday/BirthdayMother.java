@@ -1,0 +1,66 @@
+package com.britefen.best_status.AllBirthday;
+
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.britefen.best_status.MyStatus.Adpter_list;
+import com.britefen.best_status.MyStatus.List_data;
+import com.britefen.best_status.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Shows birthday wishes for a mother in random order; pulling down reshuffles them.
+ */
+public class BirthdayMother extends AppCompatActivity {
+    SwipeRefreshLayout swipeRefreshLayout;
+    ListView listView;
+    List<List_data> list_data;
+    String Data[] = {
+            " मेरी प्यारी माँ को जन्मदिन की ढेर सारी शुभकामनाएँ! 🙏 आप हैं तो सब कुछ है। ",
+            " माँ, आपकी ममता ही मेरी सबसे बड़ी दौलत है। Happy Birthday Maa! ❤️ ",
+            " दुनिया की सबसे अच्छी माँ को जन्मदिन मुबारक! आपकी दुआओं से ही मेरी हर राह आसान है। 💐 ",
+            " माँ, आप हमेशा ऐसे ही मुस्कुराती रहें और स्वस्थ रहें। जन्मदिन मुबारक हो! 🎂 ",
+            " आपकी गोद मेरा सबसे सुरक्षित घर है। Happy Birthday Mummy! 😘 "
+    };
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_birthday_mother);
+        Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        listView = (ListView) findViewById(R.id.p1_l1);
+
+        list_data = new ArrayList<>();
+        for (int i = 0; i < Data.length; i++) {
+            list_data.add(new List_data(Data[i]));
+        }
+        Collections.shuffle(list_data, new Random());
+        final Adpter_list adpterList = new Adpter_list(this, R.layout.dayrow, list_data);
+        listView.setAdapter(adpterList);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
+                Collections.reverse(list_data);
+                Collections.shuffle(list_data, new Random());
+                adpterList.notifyDataSetChanged();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package com.britefen.best_status.AllShayari;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.britefen.best_status.MyAds.FullScreenAds.Adpter_slider;
+import com.britefen.best_status.MyAds.FullScreenAds.List_Image2;
+import com.britefen.best_status.databinding.ActivityAllShayariHomeBinding;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.SliderAnimations;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shayari hub: a slider fed from the "Shayarifull" database node and tiles for the shayari
+ * screens.
+ */
+public class AllShayariHome extends AppCompatActivity {
+
+    ActivityAllShayariHomeBinding binding;
+    DatabaseReference databaseReference;
+    List<List_Image2> list_image2s;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAllShayariHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setSupportActionBar(binding.toolbar);
+
+        list_image2s = new ArrayList<>();
+        databaseReference = FirebaseDatabase.getInstance().getReference("Shayarifull");
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                list_image2s.clear();
+                for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
+                    list_image2s.add(dataSnapshot.getValue(List_Image2.class));
+                }
+                binding.imageSlider.setSliderAdapter(
+                        new Adpter_slider(list_image2s, getApplicationContext(), binding.imageSlider));
+                binding.imageSlider.setIndicatorAnimation(IndicatorAnimationType.FILL);
+                binding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
+                binding.imageSlider.startAutoCycle();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+                Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    public void loveshayari(View view) {
+        startActivity(new Intent(AllShayariHome.this, LoveShayari.class));
+    }
+
+    public void attitudeshayari(View view) {
+        startActivity(new Intent(AllShayariHome.this, AttitudeShayari.class));
+    }
+}

@@ -1,0 +1,66 @@
+package com.britefen.best_status.AllStatus;
+
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.britefen.best_status.MyStatus.Adpter_list;
+import com.britefen.best_status.MyStatus.List_data;
+import com.britefen.best_status.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Shows Holi wishes in random order; pulling down reshuffles them.
+ */
+public class HoliStatus extends AppCompatActivity {
+    SwipeRefreshLayout swipeRefreshLayout;
+    ListView listView;
+    List<List_data> list_data;
+    String Data[] = {
+            " रंगों की बौछार, गुजिया की मिठास और अपनों का प्यार, मुबारक हो आपको होली का त्योहार। 🌈 ",
+            " लाल, हरा, पीला, गुलाबी... हर रंग आपकी ज़िंदगी में खुशियाँ भर दे। Happy Holi! 🎨 ",
+            " बुरा न मानो होली है! आज सारे गिले-शिकवे भूलकर गले मिल जाओ। 🤗 ",
+            " जैसे होली के रंग पानी में घुल जाते हैं, वैसे ही हमारी दोस्ती हमेशा घुली-मिली रहे। होली की शुभकामनाएँ! ",
+            " पिचकारी की धार, अबीर-गुलाल की फुहार, आपको और आपके परिवार को होली का ढेर सारा प्यार। 💐 "
+    };
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_holi_status);
+        Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        listView = (ListView) findViewById(R.id.p1_l1);
+
+        list_data = new ArrayList<>();
+        for (int i = 0; i < Data.length; i++) {
+            list_data.add(new List_data(Data[i]));
+        }
+        Collections.shuffle(list_data, new Random());
+        final Adpter_list adpterList = new Adpter_list(this, R.layout.dayrow, list_data);
+        listView.setAdapter(adpterList);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
+                Collections.reverse(list_data);
+                Collections.shuffle(list_data, new Random());
+                adpterList.notifyDataSetChanged();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+}

@@ -1,0 +1,66 @@
+package com.britefen.best_status.AllStatus;
+
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.britefen.best_status.MyStatus.Adpter_list;
+import com.britefen.best_status.MyStatus.List_data;
+import com.britefen.best_status.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Shows inspirational statuses in random order; pulling down reshuffles them.
+ */
+public class Inspirational extends AppCompatActivity {
+    SwipeRefreshLayout swipeRefreshLayout;
+    ListView listView;
+    List<List_data> list_data;
+    String Data[] = {
+            " गिरना हार नहीं है, गिरकर न उठना हार है। ",
+            " छोटे-छोटे कदम ही एक दिन बड़ी मंज़िल तक पहुँचाते हैं। 🚶 ",
+            " जिस दिन आप खुद पर भरोसा कर लेंगे, उस दिन दुनिया भी आप पर भरोसा करने लगेगी। ",
+            " Dream big, start small, but start today. 🌟 ",
+            " मुश्किलें उन्हीं के रास्ते में आती हैं जिनमें उनसे लड़ने की ताकत होती है। "
+    };
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inspirational);
+        Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        listView = (ListView) findViewById(R.id.p1_l1);
+
+        list_data = new ArrayList<>();
+        for (int i = 0; i < Data.length; i++) {
+            list_data.add(new List_data(Data[i]));
+        }
+        Collections.shuffle(list_data, new Random());
+        final Adpter_list adpterList = new Adpter_list(this, R.layout.dayrow, list_data);
+        listView.setAdapter(adpterList);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
+                Collections.reverse(list_data);
+                Collections.shuffle(list_data, new Random());
+                adpterList.notifyDataSetChanged();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+}

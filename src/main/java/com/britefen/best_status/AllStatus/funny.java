@@ -1,0 +1,66 @@
+package com.britefen.best_status.AllStatus;
+
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.britefen.best_status.MyStatus.Adpter_list;
+import com.britefen.best_status.MyStatus.List_data;
+import com.britefen.best_status.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Shows funny statuses in random order; pulling down reshuffles them.
+ */
+public class funny extends AppCompatActivity {
+    SwipeRefreshLayout swipeRefreshLayout;
+    ListView listView;
+    List<List_data> list_data;
+    String Data[] = {
+            " मैं आलसी नहीं हूँ, बस energy saving mode पर रहता हूँ। 😴 ",
+            " Diet कल से पक्की... ये बात मैं पिछले तीन साल से कह रहा हूँ। 🍕😂 ",
+            " Exam में जो पढ़ा था वो आया नहीं, और जो आया वो पढ़ा नहीं था। 🤦 ",
+            " मेरी नींद और मेरे alarm में रोज़ सुबह जंग होती है, और जीतती नींद ही है। ⏰😂 ",
+            " WiFi का password पूछने वाले ही आजकल सबसे करीबी रिश्तेदार हैं। 😜 "
+    };
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_funny);
+        Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        listView = (ListView) findViewById(R.id.p1_l1);
+
+        list_data = new ArrayList<>();
+        for (int i = 0; i < Data.length; i++) {
+            list_data.add(new List_data(Data[i]));
+        }
+        Collections.shuffle(list_data, new Random());
+        final Adpter_list adpterList = new Adpter_list(this, R.layout.dayrow, list_data);
+        listView.setAdapter(adpterList);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
+                Collections.reverse(list_data);
+                Collections.shuffle(list_data, new Random());
+                adpterList.notifyDataSetChanged();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+}

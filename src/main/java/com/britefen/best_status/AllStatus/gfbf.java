@@ -1,0 +1,66 @@
+package com.britefen.best_status.AllStatus;
+
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.britefen.best_status.MyStatus.Adpter_list;
+import com.britefen.best_status.MyStatus.List_data;
+import com.britefen.best_status.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Shows girlfriend/boyfriend statuses in random order; pulling down reshuffles them.
+ */
+public class gfbf extends AppCompatActivity {
+    SwipeRefreshLayout swipeRefreshLayout;
+    ListView listView;
+    List<List_data> list_data;
+    String Data[] = {
+            " तुम मेरी girlfriend ही नहीं, वो best friend हो जिससे मुझे प्यार हो गया। ❤️ ",
+            " मेरा boyfriend थोड़ा पागल है, पर सिर्फ़ मेरा है। 😘 ",
+            " तुम्हारे एक message से मेरा पूरा दिन बन जाता है। 📱💕 ",
+            " लड़ाई भी तुमसे, प्यार भी तुमसे, और ज़िंदगी भी तुम्हारे साथ। 💑 ",
+            " Boyfriend-Girlfriend तो सब होते हैं, हम तो एक-दूसरे की आदत बन गए हैं। "
+    };
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gfbf);
+        Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        listView = (ListView) findViewById(R.id.p1_l1);
+
+        list_data = new ArrayList<>();
+        for (int i = 0; i < Data.length; i++) {
+            list_data.add(new List_data(Data[i]));
+        }
+        Collections.shuffle(list_data, new Random());
+        final Adpter_list adpterList = new Adpter_list(this, R.layout.dayrow, list_data);
+        listView.setAdapter(adpterList);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
+                Collections.reverse(list_data);
+                Collections.shuffle(list_data, new Random());
+                adpterList.notifyDataSetChanged();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads initialization status: a marker with no data.
+package com.google.android.gms.ads.initialization;
+
+/** The outcome of SDK initialization. */
+public interface InitializationStatus {
+}
