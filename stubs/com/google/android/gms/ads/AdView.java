@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 /** A banner slot; it stays empty. */
 public class AdView extends FrameLayout {
 
-    private boolean loadRequested;
-
     public AdView(Context context) {
         super(context);
     }
@@ -19,13 +17,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Records that an ad was requested; nothing is shown. */
+    /** Requests an ad; nothing is shown. */
     public void loadAd(AdRequest request) {
-        loadRequested = true;
-    }
-
-    /** Returns whether {@link #loadAd} has been called. */
-    public boolean isLoadRequested() {
-        return loadRequested;
     }
 }
