@@ -21,12 +21,10 @@ import java.util.List;
 public class Adpter_slider extends SliderViewAdapter<Adpter_slider.SliderHolder> {
     private final List<List_Image2> list_image2s;
     private final Context context;
-    private final SliderView sliderView;
 
     public Adpter_slider(List<List_Image2> list_image2s, Context context, SliderView sliderView) {
         this.list_image2s = list_image2s;
         this.context = context;
-        this.sliderView = sliderView;
     }
 
     @Override
