@@ -13,9 +13,16 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /** A reference to one node of the database, named by its slash-separated path. */
 public class DatabaseReference {
+
+    /** Listeners whose delivery is still to come; a removed listener gets none. */
+    private static final Set<ValueEventListener> PENDING =
+            Collections.newSetFromMap(new IdentityHashMap<>());
 
     private final String path;
 
@@ -31,8 +38,18 @@ public class DatabaseReference {
      * @return the listener
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> deliver(listener));
+        PENDING.add(listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (PENDING.remove(listener)) {
+                deliver(listener);
+            }
+        });
         return listener;
+    }
+
+    /** Stops {@code listener} from hearing of this node, even a delivery not yet made. */
+    public void removeEventListener(ValueEventListener listener) {
+        PENDING.remove(listener);
     }
 
     private void deliver(ValueEventListener listener) {

@@ -93,6 +93,7 @@ public class SideView extends AppCompatActivity
 
     RecyclerView recyclerViewimage;
     DatabaseReference databaseReference;
+    ValueEventListener bestinstallListener;
     Adpter_Image adpter;
     List<List_Image> list_images;
     List<List_Image> List_Images;
@@ -147,7 +148,7 @@ public class SideView extends AppCompatActivity
         // addValueEventListener fires once with the current data and again on every change under
         // "Bestinstall". Each call rebuilds the tile list from the whole snapshot.
         databaseReference = FirebaseDatabase.getInstance().getReference("Bestinstall");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        bestinstallListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // The snapshot holds every entry, so start from an empty list
@@ -169,6 +170,10 @@ public class SideView extends AppCompatActivity
                             startActivity(intent);
                         }
                     });
+                }
+                // An empty node sets no new adapter, so the shown one drops its old tiles here.
+                if (adpter != null) {
+                    adpter.notifyDataSetChanged();
                 }
             }
 
@@ -272,7 +277,9 @@ public class SideView extends AppCompatActivity
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                // Called when fullscreen content failed to show.
+                                // Called when fullscreen content failed to show: drop the ad and
+                                // open the chosen category as a dismissal does.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -542,6 +549,12 @@ public class SideView extends AppCompatActivity
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(bestinstallListener);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

@@ -70,6 +70,8 @@ public class HubsTest {
         assertNull(nextScreen(hub));
         idle();
         assertEquals(BirthdaySister.class.getName(), nextScreen(hub));
+        click(hub, "Sister"); // the ad is spent: the screen opens at once
+        assertEquals(BirthdaySister.class.getName(), nextScreen(hub));
 
         click(hub, "Brother");
         assertEquals(BirthdayBrother.class.getName(), nextScreen(hub));

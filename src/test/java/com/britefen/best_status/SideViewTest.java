@@ -88,6 +88,19 @@ public class SideViewTest {
     }
 
     @Test
+    public void aCategoryWhoseAdFailsToShowStillOpens() {
+        SideView home = open(SideView.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(home, "Life");
+        click(home, "Life"); // the same ad again: it fails to show
+        idle();
+        assertEquals(Life.class.getName(), nextScreen(home));
+        assertEquals(Life.class.getName(), nextScreen(home));
+        click(home, "Quotes");
+        assertEquals(Quotes.class.getName(), nextScreen(home));
+    }
+
+    @Test
     public void everyTileDoesItsJob() {
         SideView home = open(SideView.class);
         List<Button> tiles = new ArrayList<>();

@@ -43,6 +43,7 @@ import java.util.List;
 public class AllBirthday extends AppCompatActivity {
 
     DatabaseReference databaseReference;
+    ValueEventListener birthdayfullListener;
     SliderView sliderView;
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
@@ -67,7 +68,7 @@ public class AllBirthday extends AppCompatActivity {
         databaseReference = FirebaseDatabase.getInstance().getReference("Birthdayfull");
         // This runs once with the initial data and again on every later change under
         // "Birthdayfull".
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        birthdayfullListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Rebuild from the current snapshot so updates don't duplicate entries
@@ -128,7 +129,8 @@ public class AllBirthday extends AppCompatActivity {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-
+                                // A shown ad can't be shown again: later taps open at once.
+                                mInterstitialAd = null;
 
                                 // The choice saved by birlive, birsister or birfriend is read back
                                 // here: "1" opens BirthdayLive, "2" BirthdaySister, "3"
@@ -154,7 +156,8 @@ public class AllBirthday extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                // Open the chosen screen as a dismissal does.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -173,6 +176,12 @@ public class AllBirthday extends AppCompatActivity {
                     }
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(birthdayfullListener);
+        super.onDestroy();
     }
 
     public void birlive(View view) {

@@ -29,6 +29,7 @@ public class AllFastival extends AppCompatActivity {
 
     ActivityAllFastivalBinding binding;
     DatabaseReference databaseReference;
+    ValueEventListener fastivalfullListener;
     List<List_Image2> list_image2s;
 
     @Override
@@ -40,7 +41,7 @@ public class AllFastival extends AppCompatActivity {
 
         list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Fastivalfull");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        fastivalfullListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 list_image2s.clear();
@@ -59,6 +60,12 @@ public class AllFastival extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(fastivalfullListener);
+        super.onDestroy();
     }
 
     public void janmashtami(View view) {

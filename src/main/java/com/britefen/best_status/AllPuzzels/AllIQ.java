@@ -30,6 +30,7 @@ public class AllIQ extends AppCompatActivity {
 
     ActivityAllIqBinding binding;
     DatabaseReference databaseReference;
+    ValueEventListener bestinstallListener;
     List<List_Image> List_Images;
 
     @Override
@@ -52,7 +53,7 @@ public class AllIQ extends AppCompatActivity {
         });
         binding.recyclerviewImages.setAdapter(adpter);
         databaseReference = FirebaseDatabase.getInstance().getReference("Bestinstall");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        bestinstallListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 List_Images.clear();
@@ -69,6 +70,12 @@ public class AllIQ extends AppCompatActivity {
         });
 
         binding.adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(bestinstallListener);
+        super.onDestroy();
     }
 
     public void brainiq(View view) {

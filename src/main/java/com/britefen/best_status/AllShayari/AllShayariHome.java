@@ -29,6 +29,7 @@ public class AllShayariHome extends AppCompatActivity {
 
     ActivityAllShayariHomeBinding binding;
     DatabaseReference databaseReference;
+    ValueEventListener shayarifullListener;
     List<List_Image2> list_image2s;
 
     @Override
@@ -40,7 +41,7 @@ public class AllShayariHome extends AppCompatActivity {
 
         list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Shayarifull");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        shayarifullListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 list_image2s.clear();
@@ -59,6 +60,12 @@ public class AllShayariHome extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(shayarifullListener);
+        super.onDestroy();
     }
 
     public void loveshayari(View view) {

@@ -38,6 +38,8 @@ public class Noti extends AppCompatActivity {
     ActivityNotifictionBinding binding;
     List<List_Image2> list_image2s;
     List<String> statuses;
+    ValueEventListener sliderListener;
+    ValueEventListener statusListener;
     StatusAdapter statusAdapter;
 
     @Override
@@ -47,7 +49,7 @@ public class Noti extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         list_image2s = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference("Notificationfull")
+        sliderListener = FirebaseDatabase.getInstance().getReference("Notificationfull")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
@@ -73,7 +75,7 @@ public class Noti extends AppCompatActivity {
         binding.recyclerviewStatus.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerviewStatus.setAdapter(statusAdapter);
         showEmptyText();
-        FirebaseDatabase.getInstance().getReference("Notification")
+        statusListener = FirebaseDatabase.getInstance().getReference("Notification")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
@@ -102,6 +104,15 @@ public class Noti extends AppCompatActivity {
                 binding.swipeRefresh.setRefreshing(false);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("Notificationfull")
+                .removeEventListener(sliderListener);
+        FirebaseDatabase.getInstance().getReference("Notification")
+                .removeEventListener(statusListener);
+        super.onDestroy();
     }
 
     /** The "no notification" text shows only while the list is empty. */

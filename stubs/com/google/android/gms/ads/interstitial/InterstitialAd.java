@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads interstitial: "loads" after a short delay and "shows"
-// by reporting shown then dismissed on the main thread; nothing is displayed.
+// by reporting shown then dismissed on the main thread; nothing is displayed. Like a real ad,
+// it shows once: showing it again reports a failure to show.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -17,6 +19,7 @@ public class InterstitialAd {
     public static final long LOAD_DELAY_MS = 1000;
 
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -35,7 +38,8 @@ public class InterstitialAd {
 
     /**
      * Posts, in order, onAdShowedFullScreenContent() and onAdDismissedFullScreenContent() to
-     * the main thread; never calls back inside this method. Does nothing without a callback.
+     * the main thread, or onAdFailedToShowFullScreenContent() when this ad was shown before;
+     * never calls back inside this method. Does nothing without a callback.
      */
     public void show(Activity activity) {
         FullScreenContentCallback callback = fullScreenContentCallback;
@@ -43,6 +47,12 @@ public class InterstitialAd {
             return;
         }
         Handler handler = new Handler(Looper.getMainLooper());
+        if (shown) {
+            handler.post(() -> callback.onAdFailedToShowFullScreenContent(
+                    new AdError("The ad has already been shown.")));
+            return;
+        }
+        shown = true;
         handler.post(callback::onAdShowedFullScreenContent);
         handler.post(callback::onAdDismissedFullScreenContent);
     }
