@@ -132,7 +132,7 @@ public class BirthdayBrother extends AppCompatActivity {
         // Both ids must exist in activity_birthday_brother. Otherwise findViewById returns null
         // and the setAdapter or setOnRefreshListener call fails.
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
 
         // The list is rebuilt and reshuffled on every onCreate, so recreating the activity, for
         // example on rotation, gives a new order.

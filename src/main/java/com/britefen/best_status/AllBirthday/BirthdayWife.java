@@ -137,7 +137,7 @@ public class BirthdayWife extends AppCompatActivity {
         setContentView(R.layout.activity_birthday_wife);
         // This toast is shown on every onCreate, including recreations, before the list is filled.
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         l1 = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();

@@ -102,8 +102,8 @@ public class Janmashtami extends AppCompatActivity {
         // The loading toast appears before the list is built. It uses the base context, so it does
         // not depend on this activity's window.
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById( R.id.swipe_refersh_layout );
-        listView = (ListView)findViewById( R.id.p1_l1 );
+        swipeRefreshLayout = findViewById( R.id.swipe_refersh_layout );
+        listView = findViewById( R.id.p1_l1 );
         list_data = new ArrayList<>();
         // Each message becomes its own List_data entry, so a list built from an N-string array
         // holds exactly N rows.

@@ -112,8 +112,8 @@ public class Sakranti extends AppCompatActivity {
 
         // Both ids must exist in activity_sakranti; if either is missing, findViewById returns
         // null and the calls below throw.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // One List_data per entry, in the same order as Data until the shuffle below. An empty
         // Data would just give an empty list.

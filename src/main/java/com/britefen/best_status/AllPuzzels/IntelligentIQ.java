@@ -44,60 +44,60 @@ public class IntelligentIQ extends AppCompatActivity {
         // This must run before any findViewById call. Without a content view every lookup returns
         // null, and the first setOnClickListener below throws NullPointerException.
         setContentView(R.layout.activity_intelligent_iq);
-        // Each cast throws ClassCastException if the view with that id is not a TextView. Ids
+        // Each lookup throws ClassCastException if the view with that id is not a TextView. Ids
         // text1 to text75 must all exist in activity_intelligent_iq.
-        text1=(TextView)findViewById(R.id.text1); text2=(TextView)findViewById(R.id.text2); text3=(TextView)findViewById(R.id.text3);
-        text4=(TextView)findViewById(R.id.text4); text5=(TextView)findViewById(R.id.text5); text6=(TextView)findViewById(R.id.text6);
-        text7=(TextView)findViewById(R.id.text7); text8=(TextView)findViewById(R.id.text8); text9=(TextView)findViewById(R.id.text9);
-        text10=(TextView)findViewById(R.id.text10); text11=(TextView)findViewById(R.id.text11); text12=(TextView)findViewById(R.id.text12);
-        text13=(TextView)findViewById(R.id.text13); text14=(TextView)findViewById(R.id.text14); text15=(TextView)findViewById(R.id.text15);
-        text16=(TextView)findViewById(R.id.text16); text17=(TextView)findViewById(R.id.text17); text18=(TextView)findViewById(R.id.text18);
-        text19=(TextView)findViewById(R.id.text19); text20=(TextView)findViewById(R.id.text20); text21=(TextView)findViewById(R.id.text21);
-        text22=(TextView)findViewById(R.id.text22); text23=(TextView)findViewById(R.id.text23); text24=(TextView)findViewById(R.id.text24);
-        text25=(TextView)findViewById(R.id.text25); text26=(TextView)findViewById(R.id.text26); text27=(TextView)findViewById(R.id.text27);
-        text28=(TextView)findViewById(R.id.text28); text29=(TextView)findViewById(R.id.text29); text30=(TextView)findViewById(R.id.text30);
-        text31=(TextView)findViewById(R.id.text31); text32=(TextView)findViewById(R.id.text32); text33=(TextView)findViewById(R.id.text33);
-        text34=(TextView)findViewById(R.id.text34); text35=(TextView)findViewById(R.id.text35); text36=(TextView)findViewById(R.id.text36);
-        text37=(TextView)findViewById(R.id.text37); text38=(TextView)findViewById(R.id.text38); text39=(TextView)findViewById(R.id.text39);
-        text40=(TextView)findViewById(R.id.text40); text41=(TextView)findViewById(R.id.text41); text42=(TextView)findViewById(R.id.text42);
-        text43=(TextView)findViewById(R.id.text43); text44=(TextView)findViewById(R.id.text44); text45=(TextView)findViewById(R.id.text45);
-        text46=(TextView)findViewById(R.id.text46); text47=(TextView)findViewById(R.id.text47); text48=(TextView)findViewById(R.id.text48);
-        text49=(TextView)findViewById(R.id.text49); text50=(TextView)findViewById(R.id.text50); text51=(TextView)findViewById(R.id.text51);
-        text52=(TextView)findViewById(R.id.text52); text53=(TextView)findViewById(R.id.text53); text54=(TextView)findViewById(R.id.text54);
-        text55=(TextView)findViewById(R.id.text55); text56=(TextView)findViewById(R.id.text56); text57=(TextView)findViewById(R.id.text57);
-        text58=(TextView)findViewById(R.id.text58); text59=(TextView)findViewById(R.id.text59); text60=(TextView)findViewById(R.id.text60);
-        text61=(TextView)findViewById(R.id.text61); text62=(TextView)findViewById(R.id.text62); text63=(TextView)findViewById(R.id.text63);
-        text64=(TextView)findViewById(R.id.text64); text65=(TextView)findViewById(R.id.text65); text66=(TextView)findViewById(R.id.text66);
-        text67=(TextView)findViewById(R.id.text67); text68=(TextView)findViewById(R.id.text68); text69=(TextView)findViewById(R.id.text69);
-        text70=(TextView)findViewById(R.id.text70); text71=(TextView)findViewById(R.id.text71); text72=(TextView)findViewById(R.id.text72);
-        text73=(TextView)findViewById(R.id.text73); text74=(TextView)findViewById(R.id.text74); text75=(TextView)findViewById(R.id.text75);
+        text1=findViewById(R.id.text1); text2=findViewById(R.id.text2); text3=findViewById(R.id.text3);
+        text4=findViewById(R.id.text4); text5=findViewById(R.id.text5); text6=findViewById(R.id.text6);
+        text7=findViewById(R.id.text7); text8=findViewById(R.id.text8); text9=findViewById(R.id.text9);
+        text10=findViewById(R.id.text10); text11=findViewById(R.id.text11); text12=findViewById(R.id.text12);
+        text13=findViewById(R.id.text13); text14=findViewById(R.id.text14); text15=findViewById(R.id.text15);
+        text16=findViewById(R.id.text16); text17=findViewById(R.id.text17); text18=findViewById(R.id.text18);
+        text19=findViewById(R.id.text19); text20=findViewById(R.id.text20); text21=findViewById(R.id.text21);
+        text22=findViewById(R.id.text22); text23=findViewById(R.id.text23); text24=findViewById(R.id.text24);
+        text25=findViewById(R.id.text25); text26=findViewById(R.id.text26); text27=findViewById(R.id.text27);
+        text28=findViewById(R.id.text28); text29=findViewById(R.id.text29); text30=findViewById(R.id.text30);
+        text31=findViewById(R.id.text31); text32=findViewById(R.id.text32); text33=findViewById(R.id.text33);
+        text34=findViewById(R.id.text34); text35=findViewById(R.id.text35); text36=findViewById(R.id.text36);
+        text37=findViewById(R.id.text37); text38=findViewById(R.id.text38); text39=findViewById(R.id.text39);
+        text40=findViewById(R.id.text40); text41=findViewById(R.id.text41); text42=findViewById(R.id.text42);
+        text43=findViewById(R.id.text43); text44=findViewById(R.id.text44); text45=findViewById(R.id.text45);
+        text46=findViewById(R.id.text46); text47=findViewById(R.id.text47); text48=findViewById(R.id.text48);
+        text49=findViewById(R.id.text49); text50=findViewById(R.id.text50); text51=findViewById(R.id.text51);
+        text52=findViewById(R.id.text52); text53=findViewById(R.id.text53); text54=findViewById(R.id.text54);
+        text55=findViewById(R.id.text55); text56=findViewById(R.id.text56); text57=findViewById(R.id.text57);
+        text58=findViewById(R.id.text58); text59=findViewById(R.id.text59); text60=findViewById(R.id.text60);
+        text61=findViewById(R.id.text61); text62=findViewById(R.id.text62); text63=findViewById(R.id.text63);
+        text64=findViewById(R.id.text64); text65=findViewById(R.id.text65); text66=findViewById(R.id.text66);
+        text67=findViewById(R.id.text67); text68=findViewById(R.id.text68); text69=findViewById(R.id.text69);
+        text70=findViewById(R.id.text70); text71=findViewById(R.id.text71); text72=findViewById(R.id.text72);
+        text73=findViewById(R.id.text73); text74=findViewById(R.id.text74); text75=findViewById(R.id.text75);
         // The same rule applies to buttons. Ids button1 to button75 must exist in the layout as
-        // Button views, or the cast or the listener setup below fails.
-        button1=(Button)findViewById(R.id.button1); button2=(Button)findViewById(R.id.button2); button3=(Button)findViewById(R.id.button3);
-        button4=(Button)findViewById(R.id.button4); button5=(Button)findViewById(R.id.button5); button6=(Button)findViewById(R.id.button6);
-        button7=(Button)findViewById(R.id.button7); button8=(Button)findViewById(R.id.button8); button9=(Button)findViewById(R.id.button9);
-        button10=(Button)findViewById(R.id.button10); button11=(Button)findViewById(R.id.button11); button12=(Button)findViewById(R.id.button12);
-        button13=(Button)findViewById(R.id.button13); button14=(Button)findViewById(R.id.button14); button15=(Button)findViewById(R.id.button15);
-        button16=(Button)findViewById(R.id.button16); button17=(Button)findViewById(R.id.button17); button18=(Button)findViewById(R.id.button18);
-        button19=(Button)findViewById(R.id.button19); button20=(Button)findViewById(R.id.button20); button21=(Button)findViewById(R.id.button21);
-        button22=(Button)findViewById(R.id.button22); button23=(Button)findViewById(R.id.button23); button24=(Button)findViewById(R.id.button24);
-        button25=(Button)findViewById(R.id.button25); button26=(Button)findViewById(R.id.button26); button27=(Button)findViewById(R.id.button27);
-        button28=(Button)findViewById(R.id.button28); button29=(Button)findViewById(R.id.button29); button30=(Button)findViewById(R.id.button30);
-        button31=(Button)findViewById(R.id.button31); button32=(Button)findViewById(R.id.button32); button33=(Button)findViewById(R.id.button33);
-        button34=(Button)findViewById(R.id.button34); button35=(Button)findViewById(R.id.button35); button36=(Button)findViewById(R.id.button36);
-        button37=(Button)findViewById(R.id.button37); button38=(Button)findViewById(R.id.button38); button39=(Button)findViewById(R.id.button39);
-        button40=(Button)findViewById(R.id.button40); button41=(Button)findViewById(R.id.button41); button42=(Button)findViewById(R.id.button42);
-        button43=(Button)findViewById(R.id.button43); button44=(Button)findViewById(R.id.button44); button45=(Button)findViewById(R.id.button45);
-        button46=(Button)findViewById(R.id.button46); button47=(Button)findViewById(R.id.button47); button48=(Button)findViewById(R.id.button48);
-        button49=(Button)findViewById(R.id.button49); button50=(Button)findViewById(R.id.button50); button51=(Button)findViewById(R.id.button51);
-        button52=(Button)findViewById(R.id.button52); button53=(Button)findViewById(R.id.button53); button54=(Button)findViewById(R.id.button54);
-        button55=(Button)findViewById(R.id.button55); button56=(Button)findViewById(R.id.button56); button57=(Button)findViewById(R.id.button57);
-        button58=(Button)findViewById(R.id.button58); button59=(Button)findViewById(R.id.button59); button60=(Button)findViewById(R.id.button60);
-        button61=(Button)findViewById(R.id.button61); button62=(Button)findViewById(R.id.button62); button63=(Button)findViewById(R.id.button63);
-        button64=(Button)findViewById(R.id.button64); button65=(Button)findViewById(R.id.button65); button66=(Button)findViewById(R.id.button66);
-        button67=(Button)findViewById(R.id.button67); button68=(Button)findViewById(R.id.button68); button69=(Button)findViewById(R.id.button69);
-        button70=(Button)findViewById(R.id.button70); button71=(Button)findViewById(R.id.button71); button72=(Button)findViewById(R.id.button72);
-        button73=(Button)findViewById(R.id.button73); button74=(Button)findViewById(R.id.button74); button75=(Button)findViewById(R.id.button75);
+        // Button views, or the lookup or the listener setup below fails.
+        button1=findViewById(R.id.button1); button2=findViewById(R.id.button2); button3=findViewById(R.id.button3);
+        button4=findViewById(R.id.button4); button5=findViewById(R.id.button5); button6=findViewById(R.id.button6);
+        button7=findViewById(R.id.button7); button8=findViewById(R.id.button8); button9=findViewById(R.id.button9);
+        button10=findViewById(R.id.button10); button11=findViewById(R.id.button11); button12=findViewById(R.id.button12);
+        button13=findViewById(R.id.button13); button14=findViewById(R.id.button14); button15=findViewById(R.id.button15);
+        button16=findViewById(R.id.button16); button17=findViewById(R.id.button17); button18=findViewById(R.id.button18);
+        button19=findViewById(R.id.button19); button20=findViewById(R.id.button20); button21=findViewById(R.id.button21);
+        button22=findViewById(R.id.button22); button23=findViewById(R.id.button23); button24=findViewById(R.id.button24);
+        button25=findViewById(R.id.button25); button26=findViewById(R.id.button26); button27=findViewById(R.id.button27);
+        button28=findViewById(R.id.button28); button29=findViewById(R.id.button29); button30=findViewById(R.id.button30);
+        button31=findViewById(R.id.button31); button32=findViewById(R.id.button32); button33=findViewById(R.id.button33);
+        button34=findViewById(R.id.button34); button35=findViewById(R.id.button35); button36=findViewById(R.id.button36);
+        button37=findViewById(R.id.button37); button38=findViewById(R.id.button38); button39=findViewById(R.id.button39);
+        button40=findViewById(R.id.button40); button41=findViewById(R.id.button41); button42=findViewById(R.id.button42);
+        button43=findViewById(R.id.button43); button44=findViewById(R.id.button44); button45=findViewById(R.id.button45);
+        button46=findViewById(R.id.button46); button47=findViewById(R.id.button47); button48=findViewById(R.id.button48);
+        button49=findViewById(R.id.button49); button50=findViewById(R.id.button50); button51=findViewById(R.id.button51);
+        button52=findViewById(R.id.button52); button53=findViewById(R.id.button53); button54=findViewById(R.id.button54);
+        button55=findViewById(R.id.button55); button56=findViewById(R.id.button56); button57=findViewById(R.id.button57);
+        button58=findViewById(R.id.button58); button59=findViewById(R.id.button59); button60=findViewById(R.id.button60);
+        button61=findViewById(R.id.button61); button62=findViewById(R.id.button62); button63=findViewById(R.id.button63);
+        button64=findViewById(R.id.button64); button65=findViewById(R.id.button65); button66=findViewById(R.id.button66);
+        button67=findViewById(R.id.button67); button68=findViewById(R.id.button68); button69=findViewById(R.id.button69);
+        button70=findViewById(R.id.button70); button71=findViewById(R.id.button71); button72=findViewById(R.id.button72);
+        button73=findViewById(R.id.button73); button74=findViewById(R.id.button74); button75=findViewById(R.id.button75);
 
 
           // Every listener follows one pattern: it writes a fixed answer into the text view with

@@ -325,8 +325,8 @@ public class AttitudeShayari extends AppCompatActivity {
         // This message appears every time onCreate runs, including when the activity is recreated,
         // not only on the first launch.
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        listView = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
         // The list is rebuilt from Data on every onCreate, so any order from before a recreation

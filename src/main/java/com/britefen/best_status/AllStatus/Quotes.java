@@ -155,9 +155,9 @@ public class Quotes extends AppCompatActivity {
         // message is purely informational and does not wait for any work.
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
         // Both view lookups must come after setContentView; before the layout is inflated,
-        // findViewById would find nothing to cast.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);
+        // findViewById would find nothing.
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        listView = findViewById(R.id.p1_l1);
 
         // Copies the array into a mutable ArrayList so it can be shuffled and reversed;
         // Collections methods cannot reorder a fixed array through the adapter.

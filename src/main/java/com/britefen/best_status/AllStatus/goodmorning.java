@@ -291,10 +291,10 @@ public class goodmorning extends AppCompatActivity {
 
         // The id has to exist in activity_goodmorning and belong to a SwipeRefreshLayout. A
         // missing id leaves null and fails when the listener is set, and a different view type
-        // fails at this cast.
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        // fails at this assignment.
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
         // Same rule for the list: a missing p1_l1 id gives null and fails at setAdapter.
-        listView=(ListView)findViewById(R.id.p1_l1);
+        listView=findViewById(R.id.p1_l1);
         // A new list for each onCreate, so items are never duplicated across launches of the
         // screen.
         list_data=new ArrayList<>();

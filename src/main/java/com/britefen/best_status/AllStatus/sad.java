@@ -111,8 +111,8 @@ public class sad extends AppCompatActivity
         // change, not only on first launch.
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout) ;
-        listView=(ListView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout) ;
+        listView=findViewById(R.id.p1_l1);
         // The list is rebuilt and reshuffled on every onCreate, including recreation after a
         // rotation. Its order is not saved in savedInstanceState, so the user sees a new order
         // each time.
