@@ -150,8 +150,7 @@ public class BirthdayBrother extends AppCompatActivity {
         // Rows are inflated from dayrow, one per List_data item.
         Adpter_list adpterList = new Adpter_list(this, R.layout.dayrow, list_data);
         l1.setAdapter(adpterList);
-        // The anonymous listener can use adpterList because that local is never reassigned after
-        // 138.
+        // The anonymous listener can use adpterList because that local is never reassigned.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
