@@ -224,53 +224,53 @@ public class SideView extends AppCompatActivity
                                 // TwoLine. The codes must match the ones written by life() through
                                 // twoline(). The default "" matches no branch, so then nothing
                                 // opens after the ad closes.
-                                String name1 = prefs.getString("name", "");
-                                if (name1.equals("1")) {
+                                String name = prefs.getString("name", "");
+                                if (name.equals("1")) {
                                     startActivity(new Intent(getApplicationContext(), Life.class));
                                 }
-                                if (name1.equals("2")) {
+                                if (name.equals("2")) {
                                     startActivity(new Intent(getApplicationContext(), Live.class));
                                 }
-                                if (name1.equals("3")) {
+                                if (name.equals("3")) {
                                     startActivity(new Intent(getApplicationContext(), Best.class));
                                 }
-                                if (name1.equals("4")) {
+                                if (name.equals("4")) {
                                     startActivity(new Intent(getApplicationContext(), Dosti.class));
                                 }
-                                if (name1.equals("5")) {
+                                if (name.equals("5")) {
                                     startActivity(new Intent(getApplicationContext(), fb.class));
                                 }
-                                if (name1.equals("6")) {
+                                if (name.equals("6")) {
                                     startActivity(new Intent(getApplicationContext(), motivational.class));
                                 }
-                                if (name1.equals("7")) {
+                                if (name.equals("7")) {
                                     startActivity(new Intent(getApplicationContext(), romantic.class));
                                 }
-                                if (name1.equals("8")) {
+                                if (name.equals("8")) {
                                     startActivity(new Intent(getApplicationContext(), ShivratriStatus.class));
                                 }
-                                if (name1.equals("9")) {
+                                if (name.equals("9")) {
                                     startActivity(new Intent(getApplicationContext(), Attitude.class));
                                 }
-                                if (name1.equals("10")) {
+                                if (name.equals("10")) {
                                     startActivity(new Intent(getApplicationContext(), goodmorning.class));
                                 }
-                                if (name1.equals("11")) {
+                                if (name.equals("11")) {
                                     startActivity(new Intent(getApplicationContext(), sad.class));
                                 }
-                                if (name1.equals("12")) {
+                                if (name.equals("12")) {
                                     startActivity(new Intent(getApplicationContext(), DekhPagli.class));
                                 }
-                                if (name1.equals("13")) {
+                                if (name.equals("13")) {
                                     startActivity(new Intent(getApplicationContext(), Quotes.class));
                                 }
-                                if (name1.equals("14")) {
+                                if (name.equals("14")) {
                                     startActivity(new Intent(getApplicationContext(), Whatsapp.class));
                                 }
-                                if (name1.equals("15")) {
+                                if (name.equals("15")) {
                                     startActivity(new Intent(getApplicationContext(), goodnight.class));
                                 }
-                                if (name1.equals("16")) {
+                                if (name.equals("16")) {
                                     startActivity(new Intent(getApplicationContext(), TwoLine.class));
                                 }
                             }
@@ -593,7 +593,7 @@ public class SideView extends AppCompatActivity
             intent.putExtra(Intent.EXTRA_TEXT, "#1 Best Status App: https://play.google.com/store/apps/details?id=com.britefen.best_status ");
             startActivity(Intent.createChooser(intent, "Share using"));
         }else if (id == R.id.nav_rating) {
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.britefen.best_status"));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.britefen.best_status"));
             startActivity(viewIntent);
         } else if (id == R.id.nav_disclaimer) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -609,7 +609,7 @@ public class SideView extends AppCompatActivity
             builder.create().show();
         }
         else if (id == R.id.nav_policy) {
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/p/best-status-2021.html?m=1"));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/p/best-status-2021.html?m=1"));
             startActivity(viewIntent);
         }
 

@@ -139,15 +139,15 @@ public class AllBirthday extends AppCompatActivity {
                                 // The empty default matches no branch, so closing the ad opens
                                 // nothing if no choice was ever stored. The stored value is never
                                 // cleared and survives restarts.
-                                String data_a = sharedPreferences.getString("name", "");
-                                if (data_a.equals("1")) {
+                                String name = sharedPreferences.getString("name", "");
+                                if (name.equals("1")) {
                                     startActivity(new Intent(getApplicationContext(), BirthdayLive.class));
                                 }
-                                if (data_a.equals("2")) {
+                                if (name.equals("2")) {
                                     startActivity(new Intent(getApplicationContext(), BirthdaySister.class));
                                 }
 
-                                if (data_a.equals("3")) {
+                                if (name.equals("3")) {
                                     startActivity(new Intent(getApplicationContext(), BirthdayFriends.class));
                                 }
 
@@ -190,9 +190,8 @@ public class AllBirthday extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(AllBirthday.this);
             SharedPreferences sharedPreferences = getSharedPreferences("Activity", Context.MODE_PRIVATE);
-            String data_a = "1";
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("name", data_a);
+            editor.putString("name", "1");
             editor.commit();
         } else {
             startActivity(new Intent(getApplicationContext(), BirthdayLive.class));
@@ -204,9 +203,8 @@ public class AllBirthday extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(AllBirthday.this);
             SharedPreferences sharedPreferences = getSharedPreferences("Activity", Context.MODE_PRIVATE);
-            String data_a = "2";
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("name", data_a);
+            editor.putString("name", "2");
             editor.commit();
         } else {
             startActivity(new Intent(getApplicationContext(), BirthdaySister.class));
@@ -218,9 +216,8 @@ public class AllBirthday extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(AllBirthday.this);
             SharedPreferences sharedPreferences = getSharedPreferences("Activity", Context.MODE_PRIVATE);
-            String data_a = "3";
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("name", data_a);
+            editor.putString("name", "3");
             editor.commit();
         } else {
             startActivity(new Intent(getApplicationContext(), BirthdayFriends.class));
